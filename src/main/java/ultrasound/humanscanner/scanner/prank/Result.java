@@ -16,7 +16,7 @@ public class Result extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result);
-        image = (ImageView) findViewById(R.id.img_scan);
+        image = findViewById(R.id.img_scan);
         // A missing "mode" extra reads as 0. Only values 1 to 4 choose a scan image, so any other
         // value keeps whatever image the result layout sets.
         if (getIntent().getIntExtra("mode", 0) == 1) {
