@@ -28,8 +28,8 @@ public class Result extends Activity {
         } else if (getIntent().getIntExtra("mode", 0) == 4) {
             image.setImageResource(R.drawable.scan4);
         }
-        Animation fadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
-        image.startAnimation(fadeIn);
+        Animation slideDown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
+        image.startAnimation(slideDown);
     }
 
     @Override
